@@ -12,9 +12,7 @@ public class AppReleaseInfo extends ReleaseInfo {
 
 	@Override
 	public Date getBuildDate() {
-		// The same Date object goes to every caller, so changing it changes the build date every
-		// caller sees.
-		return AppReleaseInfo.buildDate;
+		return new Date(AppReleaseInfo.buildDate.getTime());
 	}
 
 	private static String project = "TelriLor";
