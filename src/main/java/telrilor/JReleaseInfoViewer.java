@@ -16,12 +16,11 @@ public class JReleaseInfoViewer {
 	}
 
 	private String getText() {
-		final ReleaseInfo i = this.info;
-		return "Project: " + i.getProject() + "\nVersion: " + i.getVersion() + "\nBuild date: " + i.getBuildDate()
-				+ "\nBuild time stamp: " + i.getBuildTimeStamp() + "\nBuild number: " + i.getBuildNumber()
-				+ "\nBuild revision: " + i.getBuildRevision() + "\nBuild host: " + i.getBuildHost() + "\nCompany: "
-				+ i.getCompany() + "\nCopyright: " + i.getCopyright() + "\nMail: " + i.getMail() + "\nHome: "
-				+ i.getHome();
+		return "Project: " + this.info.getProject() + "\nVersion: " + this.info.getVersion() + "\nBuild date: "
+				+ this.info.getBuildDate() + "\nBuild time stamp: " + this.info.getBuildTimeStamp() + "\nBuild number: "
+				+ this.info.getBuildNumber() + "\nBuild revision: " + this.info.getBuildRevision() + "\nBuild host: "
+				+ this.info.getBuildHost() + "\nCompany: " + this.info.getCompany() + "\nCopyright: "
+				+ this.info.getCopyright() + "\nMail: " + this.info.getMail() + "\nHome: " + this.info.getHome();
 	}
 
 	public void showText() {
